@@ -1,0 +1,17 @@
+package net.renbeno.repair;
+
+import org.quiltmc.loader.api.ModContainer;
+import org.quiltmc.qsl.base.api.entrypoint.ModInitializer;
+
+/**
+ * Quilt-specifična vstopna točka, ki pokliče RepairCommands.onInitialize.
+ */
+public class RepairCommandsQuilt implements ModInitializer {
+
+	@Override
+	public void onInitialize(ModContainer mod) {
+		RepairCommands modClass = new RepairCommands();
+		modClass.onInitialize();
+	}
+
+}
