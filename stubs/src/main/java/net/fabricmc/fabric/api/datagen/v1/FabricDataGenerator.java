@@ -1,0 +1,4 @@
+// Stand-in: Fabric API's data generator.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {}

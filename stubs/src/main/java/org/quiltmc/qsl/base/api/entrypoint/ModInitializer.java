@@ -1,0 +1,6 @@
+// Stand-in: Quilt's main entry point.
+package org.quiltmc.qsl.base.api.entrypoint;
+
+import org.quiltmc.loader.api.ModContainer;
+
+public interface ModInitializer { void onInitialize(ModContainer mod); }
