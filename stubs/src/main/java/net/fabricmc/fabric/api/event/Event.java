@@ -1,7 +1,7 @@
 // Stand-in: Fabric API's event.
 package net.fabricmc.fabric.api.event;
-import java.util.*;
 
+import java.util.*;
 
 public class Event<T> {
     public final List<T> listeners = new ArrayList<>();
