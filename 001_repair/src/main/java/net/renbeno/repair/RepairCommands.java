@@ -24,6 +24,7 @@ public class RepairCommands implements ModInitializer {
     // Izvede ukaz /repair za igralčev predmet v roki
     private static int executeRepair(class_2168 source) {
         class_1657 player = source.method_44023(); // Pridobi igralca, ki je poslal ukaz
+        if (player == null) return 0;
         class_1799 item = player.method_6047(); // Pridobi predmet v roki
         if (item.method_7960() || !item.method_7963()) return 0; // Preveri, ali je predmet obstoječ in ga je mogoče poškodovati
         item.method_7974(0); // Popravi predmet
@@ -32,6 +33,7 @@ public class RepairCommands implements ModInitializer {
     // Izvede ukaz /repairall za vse predmete v inventarju igralca, ki jih je mogoče poškodovati
     private static int executeRepairAll(class_2168 source) {
         class_1657 player = source.method_44023(); // Pridobi igralca, ki je poslal ukaz
+        if (player == null) return 0;
         class_1661 inventory = player.method_31548(); // Pridobi inventar igralca
         int count = 0;
         for (int i = 0; i < inventory.method_5439(); i++) { // Iterira skozi celoten inventar

@@ -13,6 +13,8 @@ class RepairCommandsTest {
         check("1 [0/100, 7/50]", "RepairCommands repair 5/100 7/50");
         check("0 [3/0, 7/50]", "RepairCommands repair 3/0 7/50");
         check("2 [0/100, -, 3/0, 0/50]", "RepairCommands repairall 5/100 - 3/0 7/50");
+        check("0 []", "RepairCommands repair");
+        check("0 []", "RepairCommands repairall");
     }
 
     @Test

@@ -17,7 +17,7 @@ public class Main {
     // args: entry point class, command, items
     public static String run(String... args) throws Exception {
         var legacy = net.legacyfabric.fabric.api.registry.CommandRegistrationCallback.EVENT.listeners;
-        legacy.clear(); // a new game: no listeners from an earlier start
+        legacy.clear();
         CommandRegistrationCallback.EVENT.listeners.clear();
         Object entry = Class.forName(args[0]).getConstructor().newInstance();
         if (entry instanceof DataGeneratorEntrypoint generator) {
