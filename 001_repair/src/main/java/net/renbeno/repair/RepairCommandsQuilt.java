@@ -10,8 +10,7 @@ public class RepairCommandsQuilt implements ModInitializer {
 
 	@Override
 	public void onInitialize(ModContainer mod) {
-		RepairCommands modClass = new RepairCommands();
-		modClass.onInitialize();
+		new RepairCommands().onInitialize();
 	}
 
 }
