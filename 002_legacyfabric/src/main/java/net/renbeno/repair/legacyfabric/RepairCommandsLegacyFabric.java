@@ -7,7 +7,6 @@ import net.minecraft.class_1061;
 import net.minecraft.class_1071;
 import net.minecraft.class_798;
 import net.minecraft.class_955;
-import net.minecraft.class_988;
 import net.minecraft.server.MinecraftServer;
 
 public final class RepairCommandsLegacyFabric implements ModInitializer {
@@ -38,7 +37,7 @@ public final class RepairCommandsLegacyFabric implements ModInitializer {
             if (player != null) {
                 // Only the single stack returned by method_3142 is handled. A null result is
                 // tolerated because repairStack skips it.
-                repairStack(((class_988) (Object) player).field_3999.method_3142());
+                repairStack(player.field_3999.method_3142());
             }
         }
 
@@ -69,15 +68,15 @@ public final class RepairCommandsLegacyFabric implements ModInitializer {
             }
 
             // All three arrays are walked in turn. Null slots are skipped inside repairStack.
-            for (class_1071 stack : ((class_988) (Object) player).field_3999.field_15082) {
+            for (class_1071 stack : player.field_3999.field_15082) {
                 repairStack(stack);
             }
 
-            for (class_1071 stack : ((class_988) (Object) player).field_3999.field_15083) {
+            for (class_1071 stack : player.field_3999.field_15083) {
                 repairStack(stack);
             }
 
-            for (class_1071 stack : ((class_988) (Object) player).field_3999.field_15084) {
+            for (class_1071 stack : player.field_3999.field_15084) {
                 repairStack(stack);
             }
         }
@@ -89,9 +88,8 @@ public final class RepairCommandsLegacyFabric implements ModInitializer {
     }
 
     private static class_798 asPlayer(class_1061 source) {
-        // The Object cast lets the instanceof check compile. Any other source yields null, so
-        // callers do nothing.
-        return (Object) source instanceof class_798 ? (class_798) (Object) source : null;
+        // Any other source yields null, so callers do nothing.
+        return source instanceof class_798 ? (class_798) source : null;
     }
 
     private static boolean repairStack(class_1071 stack) {
